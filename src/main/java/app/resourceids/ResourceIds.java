@@ -1,0 +1,508 @@
+package app.resourceids;
+
+/**
+ * Holds only static data: index constants and attribute id arrays. The index constants are
+ * compile-time constants, so Java copies their values into calling code. After a value changes
+ * here, callers must be recompiled or they keep the old position.
+ */
+final public class ResourceIds {
+
+    // Each ID_ATTRS_n_INDEX_k is the position k of an entry in the IDS_ATTRS_n array below.
+    public static final int ID_ATTRS_26_INDEX_31 = 31;
+    /**
+     * Constants for different arrays are mixed together in no particular order, and the order of
+     * declarations has no effect. IDS_ATTRS_50 has three entries, and index 1 selects 16843264,
+     * its second framework id.
+     */
+    public static final int ID_ATTRS_50_INDEX_1 = 1;
+    /**
+     * IDS_ATTRS_70 has ten entries, so 9 is its last valid index and selects 2130903969. No
+     * constant names index 5.
+     */
+    public static final int ID_ATTRS_70_INDEX_9 = 9;
+    /**
+     * IDS_ATTRS_117 holds a single entry, so 0 is the only index in range.
+     */
+    public static final int ID_ATTRS_117_INDEX_0 = 0;
+    /**
+     * Index 50 of IDS_ATTRS_118 selects 2130903710. Indices 53 and 54 have no constant, so the
+     * names jump from 52 to 55.
+     */
+    public static final int ID_ATTRS_118_INDEX_50 = 50;
+    /**
+     * Selects 2130903358, the id that follows the run of app ids ending at 2130903224 in position
+     * 31.
+     */
+    public static final int ID_ATTRS_26_INDEX_32 = 32;
+    /**
+     * Position 2 of IDS_ATTRS_50 is 2130903425, its only app id and the last of its three entries.
+     */
+    public static final int ID_ATTRS_50_INDEX_2 = 2;
+    public static final int ID_ATTRS_118_INDEX_51 = 51;
+    public static final int ID_ATTRS_26_INDEX_33 = 33;
+    /**
+     * Many constants share a value, e.g. this one and ID_ATTRS_118_INDEX_0 are both 0. The value
+     * does not record which array it belongs to, so using it with the wrong array still compiles
+     * and reads an unrelated id.
+     */
+    public static final int ID_ATTRS_71_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_52 = 52;
+    public static final int ID_ATTRS_26_INDEX_34 = 34;
+    public static final int ID_ATTRS_71_INDEX_1 = 1;
+    public static final int ID_ATTRS_100_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_1 = 1;
+    /**
+     * Selects 2130903785 in IDS_ATTRS_118. The preceding positions 53 and 54 hold 2130903750 and
+     * 2130903753, which are not named here.
+     */
+    public static final int ID_ATTRS_118_INDEX_55 = 55;
+    public static final int ID_ATTRS_26_INDEX_35 = 35;
+    public static final int ID_ATTRS_71_INDEX_2 = 2;
+    public static final int ID_ATTRS_118_INDEX_2 = 2;
+    public static final int ID_ATTRS_118_INDEX_56 = 56;
+    public static final int ID_ATTRS_26_INDEX_36 = 36;
+    public static final int ID_ATTRS_71_INDEX_3 = 3;
+    public static final int ID_ATTRS_118_INDEX_3 = 3;
+    public static final int ID_ATTRS_118_INDEX_57 = 57;
+    public static final int ID_ATTRS_26_INDEX_37 = 37;
+    public static final int ID_ATTRS_71_INDEX_4 = 4;
+    /**
+     * IDS_ATTRS_102 has ten entries, all app ids, and the constants 0 to 9 name every position.
+     */
+    public static final int ID_ATTRS_102_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_4 = 4;
+    public static final int ID_ATTRS_118_INDEX_58 = 58;
+    public static final int ID_ATTRS_23_INDEX_0 = 0;
+    /**
+     * Position 38 of IDS_ATTRS_26 (2130903753) has no constant. Position 39 holds 2130903760.
+     */
+    public static final int ID_ATTRS_26_INDEX_39 = 39;
+    public static final int ID_ATTRS_71_INDEX_5 = 5;
+    public static final int ID_ATTRS_102_INDEX_1 = 1;
+    public static final int ID_ATTRS_118_INDEX_5 = 5;
+    public static final int ID_ATTRS_118_INDEX_59 = 59;
+    public static final int ID_ATTRS_23_INDEX_1 = 1;
+    public static final int ID_ATTRS_26_INDEX_40 = 40;
+    public static final int ID_ATTRS_71_INDEX_6 = 6;
+    public static final int ID_ATTRS_102_INDEX_2 = 2;
+    public static final int ID_ATTRS_118_INDEX_6 = 6;
+    public static final int ID_ATTRS_118_INDEX_60 = 60;
+    public static final int ID_ATTRS_23_INDEX_2 = 2;
+    /**
+     * Last position of IDS_ATTRS_26, which has 42 entries. Index 42 would throw
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static final int ID_ATTRS_26_INDEX_41 = 41;
+    public static final int ID_ATTRS_71_INDEX_7 = 7;
+    public static final int ID_ATTRS_102_INDEX_3 = 3;
+    public static final int ID_ATTRS_118_INDEX_7 = 7;
+    public static final int ID_ATTRS_118_INDEX_61 = 61;
+    public static final int ID_ATTRS_23_INDEX_3 = 3;
+    public static final int ID_ATTRS_71_INDEX_8 = 8;
+    public static final int ID_ATTRS_102_INDEX_4 = 4;
+    public static final int ID_ATTRS_118_INDEX_8 = 8;
+    /**
+     * Last position of IDS_ATTRS_118, which has 63 entries (0 to 62), and selects 2130903809.
+     */
+    public static final int ID_ATTRS_118_INDEX_62 = 62;
+    public static final int ID_ATTRS_23_INDEX_4 = 4;
+    public static final int ID_ATTRS_27_INDEX_0 = 0;
+    public static final int ID_ATTRS_71_INDEX_9 = 9;
+    public static final int ID_ATTRS_102_INDEX_5 = 5;
+    public static final int ID_ATTRS_118_INDEX_9 = 9;
+    public static final int ID_ATTRS_23_INDEX_5 = 5;
+    public static final int ID_ATTRS_27_INDEX_1 = 1;
+    public static final int ID_ATTRS_102_INDEX_6 = 6;
+    public static final int ID_ATTRS_118_INDEX_10 = 10;
+    public static final int ID_ATTRS_119_INDEX_0 = 0;
+    public static final int ID_ATTRS_23_INDEX_6 = 6;
+    public static final int ID_ATTRS_27_INDEX_2 = 2;
+    public static final int ID_ATTRS_102_INDEX_7 = 7;
+    public static final int ID_ATTRS_118_INDEX_11 = 11;
+    public static final int ID_ATTRS_119_INDEX_1 = 1;
+    public static final int ID_ATTRS_23_INDEX_7 = 7;
+    public static final int ID_ATTRS_27_INDEX_3 = 3;
+    /**
+     * IDS_ATTRS_73 and IDS_ATTRS_74 have the same contents, so index 0 of either gives 2130903161.
+     * They are still separate array objects, and a write to one does not show up in the other.
+     */
+    public static final int ID_ATTRS_73_INDEX_0 = 0;
+    public static final int ID_ATTRS_102_INDEX_8 = 8;
+    public static final int ID_ATTRS_118_INDEX_12 = 12;
+    public static final int ID_ATTRS_119_INDEX_2 = 2;
+    public static final int ID_ATTRS_23_INDEX_8 = 8;
+    public static final int ID_ATTRS_27_INDEX_4 = 4;
+    public static final int ID_ATTRS_73_INDEX_1 = 1;
+    public static final int ID_ATTRS_102_INDEX_9 = 9;
+    public static final int ID_ATTRS_118_INDEX_13 = 13;
+    public static final int ID_ATTRS_23_INDEX_9 = 9;
+    public static final int ID_ATTRS_27_INDEX_5 = 5;
+    public static final int ID_ATTRS_118_INDEX_14 = 14;
+    public static final int ID_ATTRS_23_INDEX_10 = 10;
+    public static final int ID_ATTRS_27_INDEX_6 = 6;
+    public static final int ID_ATTRS_74_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_15 = 15;
+    /**
+     * IDS_ATTRS_23 has 13 entries. Index 11 selects 2130903750, and the last position, 12, has no
+     * constant.
+     */
+    public static final int ID_ATTRS_23_INDEX_11 = 11;
+    public static final int ID_ATTRS_74_INDEX_1 = 1;
+    public static final int ID_ATTRS_118_INDEX_16 = 16;
+    public static final int ID_ATTRS_67_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_17 = 17;
+    public static final int ID_ATTRS_29_INDEX_0 = 0;
+    public static final int ID_ATTRS_75_INDEX_0 = 0;
+    public static final int ID_ATTRS_106_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_18 = 18;
+    public static final int ID_ATTRS_29_INDEX_1 = 1;
+    public static final int ID_ATTRS_68_INDEX_0 = 0;
+    public static final int ID_ATTRS_75_INDEX_1 = 1;
+    public static final int ID_ATTRS_106_INDEX_1 = 1;
+    public static final int ID_ATTRS_118_INDEX_19 = 19;
+    /**
+     * Index 0 of IDS_ATTRS_26 is the framework id 16842804. Position 2 is unnamed, so the next
+     * constant for this array is INDEX_3.
+     */
+    public static final int ID_ATTRS_26_INDEX_0 = 0;
+    public static final int ID_ATTRS_68_INDEX_1 = 1;
+    public static final int ID_ATTRS_106_INDEX_2 = 2;
+    public static final int ID_ATTRS_118_INDEX_20 = 20;
+    public static final int ID_ATTRS_26_INDEX_1 = 1;
+    public static final int ID_ATTRS_30_INDEX_0 = 0;
+    public static final int ID_ATTRS_68_INDEX_2 = 2;
+    public static final int ID_ATTRS_76_INDEX_0 = 0;
+    public static final int ID_ATTRS_106_INDEX_3 = 3;
+    public static final int ID_ATTRS_118_INDEX_21 = 21;
+    public static final int ID_ATTRS_26_INDEX_3 = 3;
+    public static final int ID_ATTRS_30_INDEX_1 = 1;
+    public static final int ID_ATTRS_68_INDEX_3 = 3;
+    public static final int ID_ATTRS_76_INDEX_1 = 1;
+    public static final int ID_ATTRS_106_INDEX_4 = 4;
+    public static final int ID_ATTRS_118_INDEX_22 = 22;
+    public static final int ID_ATTRS_26_INDEX_4 = 4;
+    public static final int ID_ATTRS_30_INDEX_2 = 2;
+    public static final int ID_ATTRS_68_INDEX_4 = 4;
+    public static final int ID_ATTRS_76_INDEX_2 = 2;
+    public static final int ID_ATTRS_106_INDEX_5 = 5;
+    public static final int ID_ATTRS_118_INDEX_23 = 23;
+    public static final int ID_ATTRS_26_INDEX_5 = 5;
+    public static final int ID_ATTRS_68_INDEX_5 = 5;
+    public static final int ID_ATTRS_106_INDEX_6 = 6;
+    public static final int ID_ATTRS_118_INDEX_24 = 24;
+    public static final int ID_ATTRS_26_INDEX_6 = 6;
+    public static final int ID_ATTRS_68_INDEX_6 = 6;
+    public static final int ID_ATTRS_77_INDEX_0 = 0;
+    public static final int ID_ATTRS_106_INDEX_7 = 7;
+    public static final int ID_ATTRS_118_INDEX_25 = 25;
+    public static final int ID_ATTRS_26_INDEX_7 = 7;
+    public static final int ID_ATTRS_68_INDEX_7 = 7;
+    public static final int ID_ATTRS_77_INDEX_1 = 1;
+    public static final int ID_ATTRS_118_INDEX_26 = 26;
+    public static final int ID_ATTRS_26_INDEX_8 = 8;
+    public static final int ID_ATTRS_68_INDEX_8 = 8;
+    public static final int ID_ATTRS_77_INDEX_2 = 2;
+    public static final int ID_ATTRS_118_INDEX_27 = 27;
+    public static final int ID_ATTRS_26_INDEX_9 = 9;
+    public static final int ID_ATTRS_68_INDEX_9 = 9;
+    public static final int ID_ATTRS_118_INDEX_28 = 28;
+    public static final int ID_ATTRS_26_INDEX_10 = 10;
+    public static final int ID_ATTRS_68_INDEX_10 = 10;
+    public static final int ID_ATTRS_118_INDEX_29 = 29;
+    public static final int ID_ATTRS_26_INDEX_11 = 11;
+    public static final int ID_ATTRS_68_INDEX_11 = 11;
+    public static final int ID_ATTRS_79_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_30 = 30;
+    public static final int ID_ATTRS_26_INDEX_12 = 12;
+    public static final int ID_ATTRS_68_INDEX_12 = 12;
+    public static final int ID_ATTRS_118_INDEX_31 = 31;
+    public static final int ID_ATTRS_26_INDEX_13 = 13;
+    public static final int ID_ATTRS_68_INDEX_13 = 13;
+    public static final int ID_ATTRS_118_INDEX_32 = 32;
+    public static final int ID_ATTRS_26_INDEX_14 = 14;
+    public static final int ID_ATTRS_68_INDEX_14 = 14;
+    public static final int ID_ATTRS_118_INDEX_33 = 33;
+    public static final int ID_ATTRS_26_INDEX_15 = 15;
+    public static final int ID_ATTRS_68_INDEX_15 = 15;
+    public static final int ID_ATTRS_118_INDEX_34 = 34;
+    /**
+     * The first three entries of IDS_ATTRS_11 are framework ids. Index 3 is the first app id,
+     * 2130903347.
+     */
+    public static final int ID_ATTRS_11_INDEX_0 = 0;
+    public static final int ID_ATTRS_26_INDEX_16 = 16;
+    public static final int ID_ATTRS_68_INDEX_16 = 16;
+    public static final int ID_ATTRS_118_INDEX_35 = 35;
+    public static final int ID_ATTRS_11_INDEX_1 = 1;
+    public static final int ID_ATTRS_26_INDEX_17 = 17;
+    /**
+     * Positions 17 and 18 of IDS_ATTRS_68 are unnamed. Index 19 selects 2130903799, and index 20
+     * is the last of its 21 entries.
+     */
+    public static final int ID_ATTRS_68_INDEX_19 = 19;
+    public static final int ID_ATTRS_116_INDEX_0 = 0;
+    public static final int ID_ATTRS_118_INDEX_36 = 36;
+    public static final int ID_ATTRS_11_INDEX_2 = 2;
+    public static final int ID_ATTRS_26_INDEX_18 = 18;
+    public static final int ID_ATTRS_68_INDEX_20 = 20;
+    public static final int ID_ATTRS_116_INDEX_1 = 1;
+    public static final int ID_ATTRS_118_INDEX_37 = 37;
+    public static final int ID_ATTRS_11_INDEX_3 = 3;
+    public static final int ID_ATTRS_26_INDEX_19 = 19;
+    public static final int ID_ATTRS_44_INDEX_0 = 0;
+    public static final int ID_ATTRS_116_INDEX_2 = 2;
+    public static final int ID_ATTRS_118_INDEX_38 = 38;
+    public static final int ID_ATTRS_11_INDEX_4 = 4;
+    public static final int ID_ATTRS_26_INDEX_20 = 20;
+    public static final int ID_ATTRS_44_INDEX_1 = 1;
+    public static final int ID_ATTRS_69_INDEX_0 = 0;
+    public static final int ID_ATTRS_116_INDEX_3 = 3;
+    public static final int ID_ATTRS_118_INDEX_39 = 39;
+    public static final int ID_ATTRS_11_INDEX_5 = 5;
+    public static final int ID_ATTRS_26_INDEX_21 = 21;
+    public static final int ID_ATTRS_69_INDEX_1 = 1;
+    public static final int ID_ATTRS_116_INDEX_4 = 4;
+    public static final int ID_ATTRS_118_INDEX_40 = 40;
+    public static final int ID_ATTRS_11_INDEX_6 = 6;
+    public static final int ID_ATTRS_26_INDEX_22 = 22;
+    public static final int ID_ATTRS_69_INDEX_2 = 2;
+    public static final int ID_ATTRS_116_INDEX_5 = 5;
+    public static final int ID_ATTRS_118_INDEX_41 = 41;
+    public static final int ID_ATTRS_11_INDEX_7 = 7;
+    public static final int ID_ATTRS_26_INDEX_23 = 23;
+    public static final int ID_ATTRS_46_INDEX_0 = 0;
+    public static final int ID_ATTRS_116_INDEX_6 = 6;
+    public static final int ID_ATTRS_118_INDEX_42 = 42;
+    public static final int ID_ATTRS_26_INDEX_24 = 24;
+    public static final int ID_ATTRS_70_INDEX_1 = 1;
+    public static final int ID_ATTRS_116_INDEX_7 = 7;
+    public static final int ID_ATTRS_118_INDEX_43 = 43;
+    public static final int ID_ATTRS_26_INDEX_25 = 25;
+    public static final int ID_ATTRS_47_INDEX_0 = 0;
+    public static final int ID_ATTRS_70_INDEX_2 = 2;
+    public static final int ID_ATTRS_116_INDEX_8 = 8;
+    public static final int ID_ATTRS_118_INDEX_44 = 44;
+    public static final int ID_ATTRS_13_INDEX_0 = 0;
+    public static final int ID_ATTRS_26_INDEX_26 = 26;
+    public static final int ID_ATTRS_47_INDEX_1 = 1;
+    public static final int ID_ATTRS_70_INDEX_3 = 3;
+    public static final int ID_ATTRS_116_INDEX_9 = 9;
+    public static final int ID_ATTRS_118_INDEX_45 = 45;
+    public static final int ID_ATTRS_13_INDEX_1 = 1;
+    public static final int ID_ATTRS_26_INDEX_27 = 27;
+    public static final int ID_ATTRS_70_INDEX_4 = 4;
+    /**
+     * IDS_ATTRS_116 has 16 entries. Index 10 is a framework id; the next two framework entries end
+     * at 16844165 in position 11, which is unnamed.
+     */
+    public static final int ID_ATTRS_116_INDEX_10 = 10;
+    public static final int ID_ATTRS_118_INDEX_46 = 46;
+    public static final int ID_ATTRS_26_INDEX_28 = 28;
+    public static final int ID_ATTRS_70_INDEX_6 = 6;
+    /**
+     * IDS_ATTRS_95 holds one entry, so 0 is its only valid index.
+     */
+    public static final int ID_ATTRS_95_INDEX_0 = 0;
+    /**
+     * Selects 2130903414, the first app id in IDS_ATTRS_116 after its twelve framework ids.
+     * Positions 13 and 15 have no constant.
+     */
+    public static final int ID_ATTRS_116_INDEX_12 = 12;
+    public static final int ID_ATTRS_118_INDEX_47 = 47;
+    public static final int ID_ATTRS_26_INDEX_29 = 29;
+    public static final int ID_ATTRS_70_INDEX_7 = 7;
+    public static final int ID_ATTRS_116_INDEX_14 = 14;
+    public static final int ID_ATTRS_118_INDEX_48 = 48;
+    public static final int ID_ATTRS_26_INDEX_30 = 30;
+    public static final int ID_ATTRS_50_INDEX_0 = 0;
+    public static final int ID_ATTRS_70_INDEX_8 = 8;
+    public static final int ID_ATTRS_118_INDEX_49 = 49;
+
+    // Attribute id sets: framework attributes (0x0101xxxx) and app attributes (0x7f03xxxx).
+    public static final int[] IDS_ATTRS_1 = {2130903102,2130903109,2130903110,2130903263,2130903264,2130903265,2130903266,2130903267,2130903268,2130903306,2130903322,2130903323,2130903347,2130903433,2130903440,2130903446,2130903447,2130903450,2130903463,2130903481,2130903596,2130903663,2130903708,2130903716,2130903717,2130903803,2130903806,2130903896,2130903906};
+    /**
+     * Within every array, ids are listed in ascending order. The framework ids are numerically
+     * smaller, so they come first; e.g. 16842931 < 2130903102. Inserting an entry moves every
+     * later entry up by one, so each INDEX constant for that array at or after the insertion point
+     * must grow by one as well. Declaring a field final fixes only the array reference. Its
+     * elements stay writable, and a write is seen by every reader of the field.
+     */
+    public static final int[] IDS_ATTRS_2 = {16842931};
+    /**
+     * The single id 16843071 also appears in IDS_ATTRS_25, 35, 36, 38 and 121, at different
+     * positions in each.
+     */
+    public static final int[] IDS_ATTRS_3 = {16843071};
+    /**
+     * Empty array with length 0. No index is valid for it, and no INDEX constant refers to it.
+     */
+    public static final int[] IDS_ATTRS_4 = {};
+    public static final int[] IDS_ATTRS_5 = {2130903102,2130903109,2130903225,2130903433,2130903806,2130903906};
+    public static final int[] IDS_ATTRS_6 = {2130903366,2130903469};
+    public static final int[] IDS_ATTRS_7 = {16842994,2130903156,2130903157,2130903584,2130903585,2130903659,2130903763,2130903765};
+    /**
+     * IDS_ATTRS_109 has exactly these six ids in the same order. An index into one picks the same
+     * id in the other.
+     */
+    public static final int[] IDS_ATTRS_8 = {16843036,16843156,16843157,16843158,16843532,16843533};
+    public static final int[] IDS_ATTRS_9 = {16842960,16843161};
+    public static final int[] IDS_ATTRS_10 = {16843161,16843849,16843850,16843851};
+    public static final int[] IDS_ATTRS_11 = {16842964,16843919,16844096,2130903347,2130903367,2130903574,2130903575,2130903797};
+    public static final int[] IDS_ATTRS_12 = {2130903791,2130903792,2130903794,2130903795};
+    public static final int[] IDS_ATTRS_13 = {2130903572,2130903573};
+    public static final int[] IDS_ATTRS_14 = {16843033,2130903782,2130903894,2130903895};
+    public static final int[] IDS_ATTRS_15 = {16843074,2130903890,2130903891,2130903892};
+    public static final int[] IDS_ATTRS_16 = {16842804,16843117,16843118,16843119,16843120,16843666,16843667};
+    public static final int[] IDS_ATTRS_17 = {16842804,2130903096,2130903097,2130903098,2130903099,2130903100,2130903331,2130903332,2130903333,2130903334,2130903336,2130903337,2130903338,2130903339,2130903392,2130903414,2130903423,2130903504,2130903577,2130903846,2130903874};
+    /**
+     * The first two entries are framework ids. The third, 2130903040, equals 0x7F030000, the
+     * lowest value of the app range named above.
+     */
+    public static final int[] IDS_ATTRS_18 = {16842839,16842926,2130903040,2130903041,2130903042,2130903043,2130903044,2130903045,2130903046,2130903047,2130903048,2130903049,2130903050,2130903051,2130903052,2130903054,2130903055,2130903056,2130903057,2130903058,2130903059,2130903060,2130903061,2130903062,2130903063,2130903064,2130903065,2130903066,2130903067,2130903068,2130903069,2130903070,2130903075,2130903077,2130903078,2130903079,2130903080,2130903095,2130903132,2130903149,2130903150,2130903151,2130903152,2130903153,2130903159,2130903160,2130903179,2130903188,2130903233,2130903234,2130903235,2130903236,2130903237,2130903238,2130903239,2130903246,2130903247,2130903254,2130903278,2130903319,2130903320,2130903321,2130903324,2130903326,2130903341,2130903342,2130903344,2130903345,2130903346,2130903446,2130903461,2130903580,2130903581,2130903582,2130903583,2130903586,2130903587,2130903588,2130903589,2130903590,2130903591,2130903592,2130903593,2130903594,2130903685,2130903686,2130903687,2130903707,2130903709,2130903721,2130903723,2130903724,2130903725,2130903742,2130903745,2130903746,2130903747,2130903775,2130903776,2130903813,2130903857,2130903859,2130903860,2130903861,2130903863,2130903864,2130903865,2130903866,2130903869,2130903870,2130903908,2130903909,2130903910,2130903911,2130903948,2130903957,2130903958,2130903959,2130903960,2130903961,2130903962,2130903963,2130903964,2130903965,2130903966};
+    public static final int[] IDS_ATTRS_19 = {2130903103,2130903113,2130903115,2130903448,2130903631,2130903668,2130903947};
+    public static final int[] IDS_ATTRS_20 = {16843065,2130903438,2130903464,2130903640,2130903756,2130903758,2130903918,2130903921,2130903923};
+    public static final int[] IDS_ATTRS_21 = {2130903111,2130903347,2130903378,2130903379,2130903380,2130903381,2130903382,2130903441,2130903679,2130903681,2130903682};
+    public static final int[] IDS_ATTRS_22 = {2130903111,2130903347,2130903473,2130903476,2130903478,2130903479,2130903482,2130903494,2130903495,2130903496,2130903503,2130903638};
+    public static final int[] IDS_ATTRS_23 = {16843840,2130903111,2130903122,2130903123,2130903124,2130903125,2130903126,2130903128,2130903129,2130903130,2130903428,2130903750,2130903753};
+    public static final int[] IDS_ATTRS_24 = {2130903081};
+    public static final int[] IDS_ATTRS_25 = {16843071,16843072,2130903170,2130903171,2130903172,2130903174,2130903175,2130903176,2130903269,2130903270,2130903272,2130903273,2130903275};
+    /**
+     * 42 entries: seven framework ids in positions 0 to 6, then 35 app ids in positions 7 to 41.
+     * The constants name every position except 2 and 38.
+     */
+    public static final int[] IDS_ATTRS_26 = {16842804,16842901,16842904,16842923,16843039,16843087,16843237,2130903182,2130903183,2130903186,2130903187,2130903189,2130903190,2130903191,2130903193,2130903194,2130903195,2130903196,2130903197,2130903198,2130903199,2130903204,2130903205,2130903206,2130903208,2130903218,2130903219,2130903220,2130903221,2130903222,2130903223,2130903224,2130903358,2130903439,2130903451,2130903455,2130903732,2130903750,2130903753,2130903760,2130903871,2130903875};
+    public static final int[] IDS_ATTRS_27 = {2130903181,2130903200,2130903201,2130903202,2130903748,2130903766,2130903767};
+    public static final int[] IDS_ATTRS_28 = {2130903465,2130903467,2130903468};
+    public static final int[] IDS_ATTRS_29 = {2130903214,2130903217};
+    public static final int[] IDS_ATTRS_30 = {2130903215,2130903623,2130903749};
+    public static final int[] IDS_ATTRS_31 = {2130903229,2130903230,2130903276,2130903369,2130903370,2130903371,2130903372,2130903373,2130903374,2130903375,2130903634,2130903737,2130903739,2130903798,2130903896,2130903897,2130903907};
+    public static final int[] IDS_ATTRS_32 = {2130903516,2130903517};
+    public static final int[] IDS_ATTRS_33 = {16843173,16843551,16844359,2130903082,2130903500};
+    public static final int[] IDS_ATTRS_34 = {16843015,2130903154,2130903161,2130903162};
+    /**
+     * IDS_ATTRS_35 and IDS_ATTRS_38 share long runs of ids. However, 38 adds 16843189, 16843190
+     * and 2130903318, and leaves out 2130903949, so most later positions differ. An index into one
+     * cannot be reused for the other.
+     */
+    public static final int[] IDS_ATTRS_35 = {16842948,16842960,16842972,16842996,16842997,16842999,16843000,16843001,16843002,16843039,16843040,16843071,16843072,16843551,16843552,16843553,16843554,16843555,16843556,16843557,16843558,16843559,16843560,16843701,16843702,16843770,16843840,2130903087,2130903117,2130903118,2130903119,2130903178,2130903259,2130903330,2130903394,2130903395,2130903396,2130903397,2130903398,2130903399,2130903400,2130903401,2130903402,2130903403,2130903404,2130903405,2130903406,2130903408,2130903409,2130903410,2130903411,2130903412,2130903518,2130903519,2130903520,2130903521,2130903522,2130903523,2130903524,2130903525,2130903526,2130903527,2130903528,2130903529,2130903530,2130903531,2130903532,2130903533,2130903534,2130903535,2130903536,2130903537,2130903538,2130903539,2130903540,2130903541,2130903542,2130903543,2130903544,2130903545,2130903546,2130903547,2130903548,2130903549,2130903550,2130903551,2130903552,2130903553,2130903554,2130903555,2130903556,2130903557,2130903558,2130903559,2130903561,2130903562,2130903563,2130903564,2130903565,2130903566,2130903567,2130903568,2130903653,2130903654,2130903693,2130903700,2130903927,2130903929,2130903949};
+    public static final int[] IDS_ATTRS_36 = {16842948,16842965,16842966,16842967,16842968,16842969,16842972,16843039,16843040,16843071,16843072,16843699,16843700,16843840,2130903117,2130903118,2130903119,2130903178,2130903256,2130903259,2130903394,2130903395,2130903396,2130903397,2130903398,2130903399,2130903400,2130903401,2130903402,2130903403,2130903404,2130903405,2130903406,2130903408,2130903409,2130903410,2130903411,2130903412,2130903510,2130903518,2130903519,2130903520,2130903521,2130903522,2130903523,2130903524,2130903525,2130903526,2130903527,2130903528,2130903529,2130903530,2130903531,2130903532,2130903533,2130903534,2130903535,2130903536,2130903537,2130903538,2130903539,2130903540,2130903541,2130903542,2130903543,2130903544,2130903545,2130903546,2130903547,2130903548,2130903549,2130903550,2130903551,2130903552,2130903553,2130903554,2130903555,2130903556,2130903557,2130903558,2130903559,2130903561,2130903562,2130903563,2130903564,2130903565,2130903566,2130903567,2130903568,2130903571};
+    public static final int[] IDS_ATTRS_37 = {2130903261,2130903705};
+    public static final int[] IDS_ATTRS_38 = {16842948,16842960,16842972,16842996,16842997,16842999,16843000,16843001,16843002,16843039,16843040,16843071,16843072,16843189,16843190,16843551,16843552,16843553,16843554,16843555,16843556,16843557,16843558,16843559,16843560,16843701,16843702,16843770,16843840,2130903087,2130903117,2130903118,2130903119,2130903178,2130903259,2130903318,2130903330,2130903394,2130903395,2130903396,2130903397,2130903398,2130903399,2130903400,2130903401,2130903402,2130903403,2130903404,2130903405,2130903406,2130903408,2130903409,2130903410,2130903411,2130903412,2130903518,2130903519,2130903520,2130903521,2130903522,2130903523,2130903524,2130903525,2130903526,2130903527,2130903528,2130903529,2130903530,2130903531,2130903532,2130903533,2130903534,2130903535,2130903536,2130903537,2130903538,2130903539,2130903540,2130903541,2130903542,2130903543,2130903544,2130903545,2130903546,2130903547,2130903548,2130903549,2130903550,2130903551,2130903552,2130903553,2130903554,2130903555,2130903556,2130903557,2130903558,2130903559,2130903561,2130903562,2130903563,2130903564,2130903565,2130903566,2130903567,2130903568,2130903653,2130903654,2130903693,2130903700,2130903927,2130903929};
+    public static final int[] IDS_ATTRS_39 = {2130903499,2130903796};
+    public static final int[] IDS_ATTRS_40 = {16842931,2130903513,2130903514,2130903515,2130903560,2130903569,2130903570};
+    public static final int[] IDS_ATTRS_41 = {2130903094,2130903300,2130903301,2130903302,2130903303,2130903304,2130903305,2130903307,2130903308};
+    public static final int[] IDS_ATTRS_42 = {2130903092,2130903093,2130903116,2130903232,2130903335,2130903427,2130903774,2130903878};
+    public static final int[] IDS_ATTRS_43 = {2130903228,2130903347,2130903376,2130903439,2130903760,2130903764};
+    public static final int[] IDS_ATTRS_44 = {2130903120,2130903121};
+    public static final int[] IDS_ATTRS_45 = {16842766,2130903111,2130903112,2130903131,2130903347,2130903358,2130903383,2130903384,2130903439,2130903449,2130903633,2130903714,2130903732,2130903750,2130903753,2130903760,2130903943};
+    public static final int[] IDS_ATTRS_46 = {2130903120};
+    public static final int[] IDS_ATTRS_47 = {2130903490,2130903578};
+    public static final int[] IDS_ATTRS_48 = {2130903415,2130903416,2130903417,2130903418,2130903419,2130903420,2130903421};
+    public static final int[] IDS_ATTRS_49 = {16844082,16844083,16844095,16844143,16844144,2130903413,2130903422,2130903423,2130903424,2130903934};
+    /**
+     * Three entries, all named by ID_ATTRS_50_INDEX_0 to _2. The first two are framework ids and
+     * the third is an app id.
+     */
+    public static final int[] IDS_ATTRS_50 = {16843017,16843264,2130903425};
+    public static final int[] IDS_ATTRS_51 = {16843165,16843166,16843169,16843170,16843171,16843172,16843265,16843275,16844048,16844049,16844050,16844051};
+    public static final int[] IDS_ATTRS_52 = {16843173,16844052};
+    public static final int[] IDS_ATTRS_53 = {2130903084,2130903148,2130903277,2130903297,2130903677,2130903733,2130903734,2130903735,2130903951};
+    public static final int[] IDS_ATTRS_54 = {2130903679,2130903681,2130903682};
+    public static final int[] IDS_ATTRS_55 = {16843551,16843552,16843553,16843554,16843555,16843556,16843557,16843558,16843559,16843560,16843770,16843840,2130903299,2130903426,2130903653,2130903655,2130903927,2130903929};
+    /**
+     * Differs from IDS_ATTRS_58 only at the end: this one ends with 2130903953 to 2130903956,
+     * while 58 ends with 2130903952 to 2130903955. Positions 16 onward therefore select different
+     * ids.
+     */
+    public static final int[] IDS_ATTRS_56 = {16843551,16843554,16843555,16843556,16843557,16843558,16843559,16843560,16843770,16843840,2130903299,2130903426,2130903653,2130903655,2130903927,2130903929,2130903953,2130903954,2130903955,2130903956};
+    public static final int[] IDS_ATTRS_57 = {2130903299,2130903330,2130903426,2130903497,2130903655,2130903693,2130903695,2130903696,2130903697,2130903698,2130903768,2130903927};
+    public static final int[] IDS_ATTRS_58 = {16843551,16843554,16843555,16843556,16843557,16843558,16843559,16843560,16843770,16843840,2130903299,2130903426,2130903653,2130903655,2130903927,2130903929,2130903952,2130903953,2130903954,2130903955};
+    public static final int[] IDS_ATTRS_59 = {2130903426,2130903655,2130903656,2130903657,2130903670,2130903672,2130903673,2130903931,2130903932,2130903933};
+    public static final int[] IDS_ATTRS_60 = {16842948,16842996,16842997,16842999,16843000,16843001,16843002,16843701,16843702,2130903117,2130903118,2130903119,2130903178,2130903259,2130903518,2130903519,2130903520,2130903521,2130903522,2130903523,2130903524,2130903525,2130903526,2130903527,2130903528,2130903529,2130903530,2130903531,2130903532,2130903533,2130903534,2130903535,2130903536,2130903537,2130903538,2130903539,2130903540,2130903541,2130903542,2130903543,2130903544,2130903545,2130903546,2130903547,2130903548,2130903550,2130903551,2130903552,2130903553,2130903554,2130903555,2130903556,2130903557,2130903558,2130903559,2130903561,2130903562,2130903563,2130903564,2130903565,2130903566,2130903567,2130903568,2130903632,2130903636,2130903639,2130903643};
+    public static final int[] IDS_ATTRS_61 = {16842927,16842948,16843046,16843047,16843048,2130903323,2130903325,2130903637,2130903759};
+    public static final int[] IDS_ATTRS_62 = {16842931,16842996,16842997,16843137};
+    public static final int[] IDS_ATTRS_63 = {2130903462,2130903466};
+    public static final int[] IDS_ATTRS_64 = {16843436,16843437};
+    public static final int[] IDS_ATTRS_65 = {2130903104,2130903105,2130903106,2130903107};
+    public static final int[] IDS_ATTRS_66 = {2130903600,2130903601,2130903602,2130903603,2130903604};
+    public static final int[] IDS_ATTRS_67 = {16843296};
+    public static final int[] IDS_ATTRS_68 = {16842964,16843191,16843192,16843193,16843194,16843237,2130903111,2130903112,2130903285,2130903347,2130903450,2130903452,2130903453,2130903454,2130903456,2130903457,2130903732,2130903750,2130903753,2130903799,2130903800};
+    public static final int[] IDS_ATTRS_69 = {2130903180,2130903748,2130903767};
+    /**
+     * Position 5 (2130903667) has no constant. The other nine positions are named.
+     */
+    public static final int[] IDS_ATTRS_70 = {16843277,2130903309,2130903310,2130903311,2130903312,2130903667,2130903722,2130903967,2130903968,2130903969};
+    /**
+     * Ten entries, all named by ID_ATTRS_71_INDEX_0 to _9. Positions 0 to 3 are framework ids.
+     */
+    public static final int[] IDS_ATTRS_71 = {16843191,16843192,16843193,16843194,2130903474,2130903483,2130903484,2130903491,2130903492,2130903496};
+    public static final int[] IDS_ATTRS_72 = {16843237,2130903173,2130903182,2130903184,2130903185,2130903186,2130903732,2130903750,2130903753,2130903793,2130903799,2130903800};
+    public static final int[] IDS_ATTRS_73 = {2130903161,2130903944};
+    public static final int[] IDS_ATTRS_74 = {2130903161,2130903944};
+    public static final int[] IDS_ATTRS_75 = {2130903750,2130903753};
+    public static final int[] IDS_ATTRS_76 = {16843958,16844159,2130903577};
+    public static final int[] IDS_ATTRS_77 = {16842804,16844159,2130903577};
+    public static final int[] IDS_ATTRS_78 = {2130903216,2130903498};
+    public static final int[] IDS_ATTRS_79 = {2130903662};
+    public static final int[] IDS_ATTRS_80 = {16842766,16842960,16843156,16843230,16843231,16843232};
+    public static final int[] IDS_ATTRS_81 = {16842754,16842766,16842960,16843014,16843156,16843230,16843231,16843233,16843234,16843235,16843236,16843237,16843375,2130903053,2130903071,2130903073,2130903083,2130903262,2130903456,2130903457,2130903669,2130903757,2130903913};
+    public static final int[] IDS_ATTRS_82 = {16842926,16843052,16843053,16843054,16843055,16843056,16843057,2130903713,2130903801};
+    public static final int[] IDS_ATTRS_83 = {2130903644,2130903645,2130903646,2130903647,2130903648,2130903649};
+    public static final int[] IDS_ATTRS_84 = {2130903087,2130903330,2130903652,2130903654,2130903693,2130903927};
+    public static final int[] IDS_ATTRS_85 = {2130903671,2130903674};
+    public static final int[] IDS_ATTRS_86 = {2130903090,2130903298,2130903510,2130903650,2130903653,2130903761};
+    public static final int[] IDS_ATTRS_87 = {2130903313,2130903511};
+    public static final int[] IDS_ATTRS_88 = {2130903843,2130903844,2130903845};
+    public static final int[] IDS_ATTRS_89 = {16842964,16842973,16843039,2130903347,2130903432,2130903473,2130903475,2130903477,2130903478,2130903479,2130903480,2130903483,2130903484,2130903485,2130903486,2130903487,2130903488,2130903489,2130903493,2130903496,2130903638,2130903750,2130903753};
+    public static final int[] IDS_ATTRS_90 = {2130903213,2130903842};
+    public static final int[] IDS_ATTRS_91 = {2130903327,2130903328,2130903329,2130903576,2130903628,2130903635,2130903658,2130903665,2130903675,2130903914,2130903915,2130903916};
+    public static final int[] IDS_ATTRS_92 = {16843126,16843465,2130903676};
+    public static final int[] IDS_ATTRS_93 = {2130903790};
+    public static final int[] IDS_ATTRS_94 = {16842972,16843551,2130903549,2130903653,2130903949};
+    public static final int[] IDS_ATTRS_95 = {2130903623};
+    public static final int[] IDS_ATTRS_96 = {2130903641,2130903946};
+    public static final int[] IDS_ATTRS_97 = {2130903678,2130903684};
+    public static final int[] IDS_ATTRS_98 = {16842948,16842987,16842993,2130903385,2130903386,2130903387,2130903388,2130903389,2130903512,2130903731,2130903773,2130903783};
+    public static final int[] IDS_ATTRS_99 = {2130903470};
+    /**
+     * Single entry, named by ID_ATTRS_100_INDEX_0.
+     */
+    public static final int[] IDS_ATTRS_100 = {2130903127};
+    public static final int[] IDS_ATTRS_101 = {16842970,16843039,16843296,16843364,2130903218,2130903255,2130903314,2130903429,2130903458,2130903509,2130903718,2130903719,2130903740,2130903741,2130903802,2130903810,2130903950};
+    public static final int[] IDS_ATTRS_102 = {2130903280,2130903281,2130903282,2130903283,2130903284,2130903286,2130903287,2130903288,2130903289,2130903290};
+    public static final int[] IDS_ATTRS_103 = {2130903269,2130903270,2130903271,2130903272,2130903273,2130903274,2130903275,2130903750,2130903753,2130903799,2130903800};
+    public static final int[] IDS_ATTRS_104 = {16842766,16842788,16843078,16843486,16843487,2130903430,2130903431,2130903501,2130903502,2130903879,2130903880,2130903881,2130903882,2130903883,2130903887,2130903888,2130903889,2130903893,2130903918,2130903919,2130903920,2130903922};
+    public static final int[] IDS_ATTRS_105 = {2130903770,2130903771,2130903772};
+    public static final int[] IDS_ATTRS_106 = {16843039,2130903072,2130903088,2130903108,2130903111,2130903112,2130903347,2130903629};
+    public static final int[] IDS_ATTRS_107 = {16842930,16843126,16843131,16843362,2130903708};
+    public static final int[] IDS_ATTRS_108 = {16842960,2130903260};
+    public static final int[] IDS_ATTRS_109 = {16843036,16843156,16843157,16843158,16843532,16843533};
+    public static final int[] IDS_ATTRS_110 = {16843161};
+    public static final int[] IDS_ATTRS_111 = {2130903315};
+    public static final int[] IDS_ATTRS_112 = {16843044,16843045,16843074,2130903762,2130903781,2130903811,2130903812,2130903814,2130903884,2130903885,2130903886,2130903917,2130903924,2130903925};
+    public static final int[] IDS_ATTRS_113 = {2130903944};
+    public static final int[] IDS_ATTRS_114 = {16842754,16842994,16843087};
+    public static final int[] IDS_ATTRS_115 = {2130903815,2130903816,2130903817,2130903818,2130903819,2130903820,2130903821,2130903822,2130903823,2130903824,2130903825,2130903826,2130903827,2130903828,2130903829,2130903830,2130903831,2130903832,2130903833,2130903834,2130903835,2130903836,2130903837,2130903839,2130903840,2130903841};
+    public static final int[] IDS_ATTRS_116 = {16842901,16842902,16842903,16842904,16842906,16842907,16843105,16843106,16843107,16843108,16843692,16844165,2130903414,2130903423,2130903846,2130903874};
+    public static final int[] IDS_ATTRS_117 = {2130903872};
+    /**
+     * 63 entries: three framework ids, then 60 app ids. Positions 53 and 54 are the only ones with
+     * no constant.
+     */
+    public static final int[] IDS_ATTRS_118 = {16842766,16842906,16843088,2130903137,2130903138,2130903139,2130903140,2130903141,2130903142,2130903143,2130903144,2130903145,2130903146,2130903147,2130903291,2130903292,2130903293,2130903294,2130903295,2130903296,2130903350,2130903351,2130903352,2130903353,2130903354,2130903355,2130903359,2130903360,2130903361,2130903362,2130903363,2130903364,2130903365,2130903368,2130903434,2130903435,2130903436,2130903437,2130903442,2130903443,2130903444,2130903445,2130903688,2130903689,2130903690,2130903691,2130903692,2130903702,2130903703,2130903704,2130903710,2130903711,2130903712,2130903750,2130903753,2130903785,2130903786,2130903787,2130903788,2130903789,2130903807,2130903808,2130903809};
+    public static final int[] IDS_ATTRS_119 = {16842804,2130903356,2130903357};
+    public static final int[] IDS_ATTRS_120 = {16842927,16843072,2130903155,2130903226,2130903227,2130903263,2130903264,2130903265,2130903266,2130903267,2130903268,2130903596,2130903597,2130903630,2130903638,2130903660,2130903661,2130903708,2130903803,2130903804,2130903805,2130903896,2130903898,2130903899,2130903900,2130903901,2130903902,2130903903,2130903904,2130903905};
+    public static final int[] IDS_ATTRS_121 = {16842804,16842965,16842998,16843071,16843072,16843087,2130903111};
+    public static final int[] IDS_ATTRS_122 = {16843552,16843553,16843554,16843555,16843556,16843557,16843558,16843559,16843560,16843770,16843840};
+    public static final int[] IDS_ATTRS_123 = {16842960,2130903101,2130903257,2130903258,2130903343,2130903511,2130903651,2130903693,2130903784,2130903926,2130903928};
+    public static final int[] IDS_ATTRS_124 = {2130903260,2130903727,2130903728,2130903729,2130903730};
+    /**
+     * The first entry, 16842752, equals 0x01010000, the lowest value of the framework range.
+     */
+    public static final int[] IDS_ATTRS_125 = {16842752,16842970,2130903680,2130903683,2130903876};
+    public static final int[] IDS_ATTRS_126 = {16842964,2130903111,2130903112};
+    public static final int[] IDS_ATTRS_127 = {16842948};
+    public static final int[] IDS_ATTRS_128 = {16842960,16842994,16842995};
+
+}
