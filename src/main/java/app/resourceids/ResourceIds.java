@@ -275,6 +275,7 @@ final public class ResourceIds {
     public static final int ID_ATTRS_116_INDEX_6 = 6;
     public static final int ID_ATTRS_118_INDEX_42 = 42;
     public static final int ID_ATTRS_26_INDEX_24 = 24;
+    public static final int ID_ATTRS_70_INDEX_0 = 0;
     public static final int ID_ATTRS_70_INDEX_1 = 1;
     public static final int ID_ATTRS_116_INDEX_7 = 7;
     public static final int ID_ATTRS_118_INDEX_43 = 43;
